@@ -1,0 +1,25 @@
+package gouv.education.apogee.commun.transverse.dto.offreformation.recupererse;
+
+/**
+ * An enrolment centre of a teaching element: its code and label.
+ */
+public class CentreInsPedagogiElpDTO {
+    private String codCip;
+    private String libCip;
+
+    public String getCodCip() {
+        return codCip;
+    }
+
+    public void setCodCip(String codCip) {
+        this.codCip = codCip;
+    }
+
+    public String getLibCip() {
+        return libCip;
+    }
+
+    public void setLibCip(String libCip) {
+        this.libCip = libCip;
+    }
+}

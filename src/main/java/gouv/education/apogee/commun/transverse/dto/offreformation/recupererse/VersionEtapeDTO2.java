@@ -1,0 +1,43 @@
+package gouv.education.apogee.commun.transverse.dto.offreformation.recupererse;
+
+/**
+ * A version of a step with its enrolment centres and its lists of elements.
+ */
+public class VersionEtapeDTO2 {
+    private String codVrsVet;
+    private String libVrsVet;
+    private CentreInsPedagogiVetDTO[] centreInsPedagogi;
+    private ListeElementPedagogiDTO2[] listeElementPedagogi;
+
+    public String getCodVrsVet() {
+        return codVrsVet;
+    }
+
+    public void setCodVrsVet(String codVrsVet) {
+        this.codVrsVet = codVrsVet;
+    }
+
+    public String getLibVrsVet() {
+        return libVrsVet;
+    }
+
+    public void setLibVrsVet(String libVrsVet) {
+        this.libVrsVet = libVrsVet;
+    }
+
+    public CentreInsPedagogiVetDTO[] getCentreInsPedagogi() {
+        return centreInsPedagogi;
+    }
+
+    public void setCentreInsPedagogi(CentreInsPedagogiVetDTO[] centreInsPedagogi) {
+        this.centreInsPedagogi = centreInsPedagogi;
+    }
+
+    public ListeElementPedagogiDTO2[] getListeElementPedagogi() {
+        return listeElementPedagogi;
+    }
+
+    public void setListeElementPedagogi(ListeElementPedagogiDTO2[] listeElementPedagogi) {
+        this.listeElementPedagogi = listeElementPedagogi;
+    }
+}
