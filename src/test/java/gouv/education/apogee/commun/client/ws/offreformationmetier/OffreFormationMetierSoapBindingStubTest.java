@@ -1,13 +1,93 @@
 package gouv.education.apogee.commun.client.ws.offreformationmetier;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO2;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.EtapeDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO2;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.VersionDiplomeDTO;
+import gouv.education.apogee.commun.transverse.exception.WebBaseException;
+import offreformationmetier.OffreFormationMetierStandIn;
 import org.apache.axis.NoEndPointException;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class OffreFormationMetierSoapBindingStubTest {
+    private static OffreFormationMetierStandIn standIn;
+    private static OffreFormationMetierServiceInterface service;
+
+    @BeforeClass
+    public static void startStandIn() throws Exception {
+        standIn = new OffreFormationMetierStandIn(0);
+        service = new OffreFormationMetierSoapBindingStub(
+                new java.net.URL("http://localhost:" + standIn.getPort() + "/OffreFormationMetier"), null);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        standIn.stop();
+    }
 
     @Test(expected = NoEndPointException.class)
     public void anOperationWithoutEndpointFailsFast() throws Exception {
         new OffreFormationMetierSoapBindingStub().recupererSE(new SECritereDTO());
+    }
+
+    @Test
+    public void recupererSEReturnsTheDiplomaAskedForDownToItsElements() throws Exception {
+        SECritereDTO critere = new SECritereDTO();
+        critere.setCodAnu("2026");
+        critere.setCodDip("LINF");
+        DiplomeDTO[] diplomes = service.recupererSE(critere);
+        assertEquals(1, diplomes.length);
+        assertEquals("LIC", diplomes[0].getTypeDiplome().getCodTpd());
+        VersionDiplomeDTO[] versions = diplomes[0].getVersionDiplome();
+        assertEquals(2, versions.length);
+        assertEquals("ALGO1", versions[0].getOffreFormation().getEtape()[0].getVersionEtape()[0]
+                .getListeElementPedagogi()[0].getElementPedagogi()[0].getCodElp());
+        assertEquals(Integer.valueOf(120), versions[0].getOffreFormation().getEtape()[0].getVersionEtape()[0]
+                .getListeElementPedagogi()[0].getElementPedagogi()[0].getCapaciteElp().getCapMaxElp());
+    }
+
+    @Test
+    public void recupererSE_v2KeepsOnlyWhatLeadsToTheStepAskedFor() throws Exception {
+        SECritereDTO2 critere = new SECritereDTO2();
+        critere.setCodAnu("2026");
+        critere.setCodEtp("LINF1");
+        DiplomeDTO2[] diplomes = service.recupererSE_v2(critere);
+        assertEquals(1, diplomes.length);
+        assertEquals("LINF", diplomes[0].getCodDip());
+        assertEquals(1, diplomes[0].getVersionDiplome().length);
+        EtapeDTO2[] etapes = diplomes[0].getVersionDiplome()[0].getOffreFormation().getEtape();
+        assertEquals(1, etapes.length);
+        assertEquals("LINF1", etapes[0].getCodEtp());
+        assertEquals(2, etapes[0].getVersionEtape().length);
+    }
+
+    @Test
+    public void recupererSEKeepsOnlyTheDiplomaTypesListed() throws Exception {
+        SECritereDTO critere = new SECritereDTO();
+        critere.setCodAnu("2026");
+        critere.setCodTpd(new String[]{"MAS"});
+        DiplomeDTO[] diplomes = service.recupererSE(critere);
+        assertEquals(1, diplomes.length);
+        assertEquals("MINF", diplomes[0].getCodDip());
+    }
+
+    @Test
+    public void anUnknownYearComesBackAsWebBaseException() throws Exception {
+        SECritereDTO critere = new SECritereDTO();
+        critere.setCodAnu("1999");
+        try {
+            service.recupererSE(critere);
+            fail();
+        } catch (WebBaseException e) {
+            assertArrayEquals(new String[]{"1999"}, e.getParametres());
+        }
     }
 }
