@@ -125,6 +125,12 @@ public class OffreFormationMetierStandIn {
         }
         if (operation.equals("recupererSE") || operation.equals("recupererSE_v2")) {
             recupererSE(annee, critere, response);
+        } else if (operation.equals("recupererGroupe")) {
+            Element result = append(response, NS, "ns:recupererGroupeReturn");
+            copyGroupes(annee, result, "versionEtape", texts(items(request, "_listCollectionVet/codCol")),
+                    "codEtp", text(request, "_codEtp"), "codVrsVet", text(request, "_codVrsVet"));
+            copyGroupes(annee, result, "elementPedagogi", texts(items(request, "_listCollectionElp/codCol")),
+                    "codElp", text(request, "_codElp"));
         } else {
             throw new Fault("Unknown operation " + operation, operation);
         }
@@ -162,8 +168,7 @@ public class OffreFormationMetierStandIn {
      * the deepest criterion given, some item below it is kept. Items not kept are removed.
      */
     private static boolean select(Element item, int level, String[] wanted, int deepest) {
-        String code = SE_LEVELS[level][1];
-        if (!wanted[level].isEmpty() && !wanted[level].equals(text(item, code))) {
+        if (!matches(item, SE_LEVELS[level][1], wanted[level])) {
             return false;
         }
         if (level + 1 == SE_LEVELS.length) {
@@ -178,6 +183,37 @@ public class OffreFormationMetierStandIn {
             }
         }
         return kept || level >= deepest;
+    }
+
+    /**
+     * When the first code is given, adds the list of the items of that name whose codes match,
+     * each keeping only the collections listed, if any are.
+     */
+    private static void copyGroupes(Element annee, Element result, String name, Set<String> collections, String... codes) {
+        if (codes[1].isEmpty()) {
+            return;
+        }
+        Element list = append(result, null, name);
+        for (Element item : children(annee, name)) {
+            if (matches(item, codes)) {
+                Element copy = (Element) list.appendChild(list.getOwnerDocument().importNode(item, true));
+                for (Element collection : items(copy, "collection/collection")) {
+                    if (!collections.isEmpty() && !collections.contains(text(collection, "codCol"))) {
+                        collection.getParentNode().removeChild(collection);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Whether the item holds the codes given: names and values alternate, and "" matches any. */
+    private static boolean matches(Element item, String... codes) {
+        for (int i = 0; i < codes.length; i += 2) {
+            if (!codes[i + 1].isEmpty() && !codes[i + 1].equals(text(item, codes[i]))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Element append(Element parent, String namespace, String name) {

@@ -4,6 +4,7 @@ import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.Di
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO2;
+import gouv.education.apogee.commun.transverse.dto.scolarite.CollectionDTO;
 import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.util.ArrayList;
@@ -33,6 +34,11 @@ public class OffreFormationMetierExample {
         for (DiplomeDTO2 diplome : service.recupererSE_v2(critere2)) {
             print("  ", diplome);
         }
+
+        CollectionDTO collection = new CollectionDTO();
+        collection.setCodCol("CMALGO");
+        System.out.println("recupererGroupe, step version LINF1/1 and element ALGO1, collection CMALGO:");
+        print("  ", service.recupererGroupe("2026", "LINF1", "1", null, "ALGO1", new CollectionDTO[]{collection}));
     }
 
     /** Prints the codes, labels and numbers of a bean on one line, then the beans it holds. */

@@ -10,6 +10,9 @@ import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.Et
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.VersionDiplomeDTO;
+import gouv.education.apogee.commun.transverse.dto.scolarite.CollectionDTO;
+import gouv.education.apogee.commun.transverse.dto.scolarite.CollectionDTO2;
+import gouv.education.apogee.commun.transverse.dto.scolarite.RecupererGroupeDTO;
 import gouv.education.apogee.commun.transverse.exception.WebBaseException;
 import offreformationmetier.OffreFormationMetierStandIn;
 import org.apache.axis.NoEndPointException;
@@ -77,6 +80,21 @@ public class OffreFormationMetierSoapBindingStubTest {
         DiplomeDTO[] diplomes = service.recupererSE(critere);
         assertEquals(1, diplomes.length);
         assertEquals("MINF", diplomes[0].getCodDip());
+    }
+
+    @Test
+    public void recupererGroupeReturnsTheStepVersionAndOnlyTheChosenCollectionOfTheElement() throws Exception {
+        CollectionDTO chosen = new CollectionDTO();
+        chosen.setCodCol("CMALGO");
+        RecupererGroupeDTO groupes = service.recupererGroupe("2026", "LINF1", "1", null, "ALGO1", new CollectionDTO[]{chosen});
+        assertEquals(1, groupes.getVersionEtape().length);
+        assertEquals(2, groupes.getVersionEtape()[0].getCollection().length);
+        assertEquals("TD1B", groupes.getVersionEtape()[0].getCollection()[0].getGroupe()[0].getGpeIncomp()[0].getCodGpe());
+        CollectionDTO2[] collections = groupes.getElementPedagogi()[0].getCollection();
+        assertEquals(1, collections.length);
+        assertEquals("CMALGO", collections[0].getCodCol());
+        assertEquals("AMPHI2", collections[0].getGroupe()[0].getGpeFils()[1].getCodGpe());
+        assertEquals(Integer.valueOf(200), collections[0].getGroupe()[0].getCapaciteGpe().getCapMaxGpe());
     }
 
     @Test
