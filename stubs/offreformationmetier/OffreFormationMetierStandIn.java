@@ -131,6 +131,8 @@ public class OffreFormationMetierStandIn {
                     "codEtp", text(request, "_codEtp"), "codVrsVet", text(request, "_codVrsVet"));
             copyGroupes(annee, result, "elementPedagogi", texts(items(request, "_listCollectionElp/codCol")),
                     "codElp", text(request, "_codElp"));
+        } else if (operation.equals("recupererEpreuves")) {
+            recupererEpreuves(annee, request, response);
         } else {
             throw new Fault("Unknown operation " + operation, operation);
         }
@@ -183,6 +185,24 @@ public class OffreFormationMetierStandIn {
             }
         }
         return kept || level >= deepest;
+    }
+
+    /** Copies the exam period asked for, with only the calendar asked for when one is. */
+    private void recupererEpreuves(Element annee, Element request, Element response) throws Fault {
+        String codPxa = text(request, "_codPxa");
+        for (Element periode : children(annee, "periodeExa")) {
+            if (codPxa.equals(text(periode, "codPxa"))) {
+                Element copy = (Element) append(response, NS, "ns:recupererEpreuvesReturn")
+                        .appendChild(response.getOwnerDocument().importNode(periode, true));
+                for (Element calendrier : items(copy, "calendrierExamen/item")) {
+                    if (!matches(calendrier, "codCln", text(request, "_codCln"))) {
+                        calendrier.getParentNode().removeChild(calendrier);
+                    }
+                }
+                return;
+            }
+        }
+        throw new Fault("No exam period " + codPxa + " in the year " + annee.getAttribute("codAnu"), codPxa);
     }
 
     /**

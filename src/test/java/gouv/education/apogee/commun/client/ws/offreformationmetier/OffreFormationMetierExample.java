@@ -39,6 +39,9 @@ public class OffreFormationMetierExample {
         collection.setCodCol("CMALGO");
         System.out.println("recupererGroupe, step version LINF1/1 and element ALGO1, collection CMALGO:");
         print("  ", service.recupererGroupe("2026", "LINF1", "1", null, "ALGO1", new CollectionDTO[]{collection}));
+
+        System.out.println("recupererEpreuves, exam period S1, every calendar:");
+        print("  ", service.recupererEpreuves("2026", "S1", null));
     }
 
     /** Prints the codes, labels and numbers of a bean on one line, then the beans it holds. */

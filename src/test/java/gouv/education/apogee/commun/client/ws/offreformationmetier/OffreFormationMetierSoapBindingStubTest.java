@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererepreuves.EpreuvesDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.EtapeDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.VersionDiplomeDTO;
+import gouv.education.apogee.commun.transverse.dto.pedagogique.CalendrierExamenDTO2;
 import gouv.education.apogee.commun.transverse.dto.scolarite.CollectionDTO;
 import gouv.education.apogee.commun.transverse.dto.scolarite.CollectionDTO2;
 import gouv.education.apogee.commun.transverse.dto.scolarite.RecupererGroupeDTO;
@@ -98,7 +100,20 @@ public class OffreFormationMetierSoapBindingStubTest {
     }
 
     @Test
-    public void anUnknownYearComesBackAsWebBaseException() throws Exception {
+    public void recupererEpreuvesReturnsOnlyTheCalendarAskedForWithItsExamsAndRooms() throws Exception {
+        EpreuvesDTO epreuves = service.recupererEpreuves("2026", "S1", "CT1");
+        assertEquals("S1", epreuves.getPeriodeExa().getCodPxa());
+        CalendrierExamenDTO2[] calendriers = epreuves.getPeriodeExa().getCalendrierExamen();
+        assertEquals(1, calendriers.length);
+        assertEquals("CT1", calendriers[0].getCodCln());
+        assertEquals(2, calendriers[0].getEpreuve().length);
+        assertEquals("AMPHIA", calendriers[0].getEpreuve()[0].getSalle()[0].getCodSal());
+        assertEquals("PMR", calendriers[0].getEpreuve()[0].getSalle()[0].getCaracTech()[0].getCodCtc());
+        assertEquals("P001", calendriers[0].getEpreuve()[0].getPersonnel()[0].getCodPer());
+    }
+
+    @Test
+    public void aYearOrExamPeriodNotFoundComesBackAsWebBaseExceptionCarryingIt() throws Exception {
         SECritereDTO critere = new SECritereDTO();
         critere.setCodAnu("1999");
         try {
@@ -106,6 +121,12 @@ public class OffreFormationMetierSoapBindingStubTest {
             fail();
         } catch (WebBaseException e) {
             assertArrayEquals(new String[]{"1999"}, e.getParametres());
+        }
+        try {
+            service.recupererEpreuves("2026", "S9", null);
+            fail();
+        } catch (WebBaseException e) {
+            assertArrayEquals(new String[]{"S9"}, e.getParametres());
         }
     }
 }
