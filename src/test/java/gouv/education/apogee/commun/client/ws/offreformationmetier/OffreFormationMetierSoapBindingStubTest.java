@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererepreuves.EpreuvesDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.DiplomeDTO2;
+import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.ElementPedagogiDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.EtapeDTO2;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO;
 import gouv.education.apogee.commun.transverse.dto.offreformation.recupererse.SECritereDTO2;
@@ -53,10 +54,10 @@ public class OffreFormationMetierSoapBindingStubTest {
         assertEquals("LIC", diplomes[0].getTypeDiplome().getCodTpd());
         VersionDiplomeDTO[] versions = diplomes[0].getVersionDiplome();
         assertEquals(2, versions.length);
-        assertEquals("ALGO1", versions[0].getOffreFormation().getEtape()[0].getVersionEtape()[0]
-                .getListeElementPedagogi()[0].getElementPedagogi()[0].getCodElp());
-        assertEquals(Integer.valueOf(120), versions[0].getOffreFormation().getEtape()[0].getVersionEtape()[0]
-                .getListeElementPedagogi()[0].getElementPedagogi()[0].getCapaciteElp().getCapMaxElp());
+        ElementPedagogiDTO element = versions[0].getOffreFormation().getEtape()[0].getVersionEtape()[0]
+                .getListeElementPedagogi()[0].getElementPedagogi()[0];
+        assertEquals("ALGO1", element.getCodElp());
+        assertEquals(Integer.valueOf(120), element.getCapaciteElp().getCapMaxElp());
     }
 
     @Test
