@@ -190,12 +190,13 @@ public class OffreFormationMetierStandIn {
     /** Copies the exam period asked for, with only the calendar asked for when one is. */
     private void recupererEpreuves(Element annee, Element request, Element response) throws Fault {
         String codPxa = text(request, "_codPxa");
+        String codCln = text(request, "_codCln");
         for (Element periode : children(annee, "periodeExa")) {
             if (codPxa.equals(text(periode, "codPxa"))) {
                 Element copy = (Element) append(response, NS, "ns:recupererEpreuvesReturn")
                         .appendChild(response.getOwnerDocument().importNode(periode, true));
                 for (Element calendrier : items(copy, "calendrierExamen/item")) {
-                    if (!matches(calendrier, "codCln", text(request, "_codCln"))) {
+                    if (!matches(calendrier, "codCln", codCln)) {
                         calendrier.getParentNode().removeChild(calendrier);
                     }
                 }
