@@ -1269,7 +1269,7 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
                     // The response is already typed as DiplomeDTO[] through the registered return
                     // class. The conversion below is used only when Axis returns another
                     // collection form.
-                    return (DiplomeDTO[]) ((DiplomeDTO[]) _resp);
+                    return (DiplomeDTO[]) _resp;
                 } catch (java.lang.Exception _exception) {
                     return (DiplomeDTO[]) org.apache.axis.utils.JavaUtils.convert(_resp, DiplomeDTO[].class);
                 }
@@ -1315,7 +1315,7 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
             } else {
                 extractAttachments(_call);
                 try {
-                    return (DiplomeDTO2[]) ((DiplomeDTO2[]) _resp);
+                    return (DiplomeDTO2[]) _resp;
                 } catch (java.lang.Exception _exception) {
                     return (DiplomeDTO2[]) org.apache.axis.utils.JavaUtils.convert(_resp, DiplomeDTO2[].class);
                 }
