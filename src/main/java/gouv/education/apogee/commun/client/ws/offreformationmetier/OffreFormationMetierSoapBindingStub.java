@@ -214,14 +214,6 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
         // instances built with their own QNames, and createCall handles the two cases differently.
         java.lang.Class beansf = org.apache.axis.encoding.ser.BeanSerializerFactory.class;
         java.lang.Class beandf = org.apache.axis.encoding.ser.BeanDeserializerFactory.class;
-        java.lang.Class enumsf = org.apache.axis.encoding.ser.EnumSerializerFactory.class;
-        java.lang.Class enumdf = org.apache.axis.encoding.ser.EnumDeserializerFactory.class;
-        java.lang.Class arraysf = org.apache.axis.encoding.ser.ArraySerializerFactory.class;
-        java.lang.Class arraydf = org.apache.axis.encoding.ser.ArrayDeserializerFactory.class;
-        java.lang.Class simplesf = org.apache.axis.encoding.ser.SimpleSerializerFactory.class;
-        java.lang.Class simpledf = org.apache.axis.encoding.ser.SimpleDeserializerFactory.class;
-        java.lang.Class simplelistsf = org.apache.axis.encoding.ser.SimpleListSerializerFactory.class;
-        java.lang.Class simplelistdf = org.apache.axis.encoding.ser.SimpleListDeserializerFactory.class;
         // A plain bean mapping adds one entry to each of the four vectors: QName, class,
         // serializer factory class and deserializer factory class.
         javax.xml.namespace.QName qname1 = new javax.xml.namespace.QName("CalendrierExamenDTO2.pedagogique.dto.transverse.commun.apogee.education.gouv", "CalendrierExamenDTO2");
