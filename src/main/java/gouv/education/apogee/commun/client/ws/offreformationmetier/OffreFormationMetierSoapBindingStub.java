@@ -38,7 +38,7 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
         // The size must match the number of operations filled in below. A fifth entry would throw
         // ArrayIndexOutOfBoundsException during class initialisation.
         _operations = new org.apache.axis.description.OperationDesc[4];
-        _initOperationDesc1();
+        _initOperationDesc();
     }
 
     /**
@@ -46,7 +46,7 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
      * element name, wrapped/literal style, and the single declared fault. Parameter order must
      * match the Object[] built in the matching public method, because Axis pairs them by position.
      */
-    private static void _initOperationDesc1() {
+    private static void _initOperationDesc() {
         org.apache.axis.description.OperationDesc oper;
         org.apache.axis.description.ParameterDesc param;
         oper = new org.apache.axis.description.OperationDesc();
