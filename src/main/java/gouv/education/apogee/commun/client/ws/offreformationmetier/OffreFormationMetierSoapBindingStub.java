@@ -1088,11 +1088,11 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
                         java.lang.Class cls = (java.lang.Class) cachedSerClasses.get(i);
                         javax.xml.namespace.QName qName =
                                 (javax.xml.namespace.QName) cachedSerQNames.get(i);
-                        java.lang.Object x = cachedSerFactories.get(i);
+                        java.lang.Object serFactory = cachedSerFactories.get(i);
                         // Bean entries hold factory Classes. Array entries hold factory instances
                         // carrying their component and item QNames, so the two are registered
                         // through different overloads.
-                        if (x instanceof Class) {
+                        if (serFactory instanceof Class) {
                             java.lang.Class sf = (java.lang.Class)
                                     cachedSerFactories.get(i);
                             java.lang.Class df = (java.lang.Class)
@@ -1101,7 +1101,7 @@ public class OffreFormationMetierSoapBindingStub extends org.apache.axis.client.
                             // replacing it. A QName registered twice therefore keeps its first
                             // mapping.
                             _call.registerTypeMapping(cls, qName, sf, df, false);
-                        } else if (x instanceof javax.xml.rpc.encoding.SerializerFactory) {
+                        } else if (serFactory instanceof javax.xml.rpc.encoding.SerializerFactory) {
                             org.apache.axis.encoding.SerializerFactory sf = (org.apache.axis.encoding.SerializerFactory)
                                     cachedSerFactories.get(i);
                             org.apache.axis.encoding.DeserializerFactory df = (org.apache.axis.encoding.DeserializerFactory)
